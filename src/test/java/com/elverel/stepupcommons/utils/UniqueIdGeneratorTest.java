@@ -12,9 +12,11 @@ class UniqueIdGeneratorTest {
     void requestIdIsUuidThenFourDigitSuffix() {
         String requestId = UniqueIdGenerator.generateUniqueRequestId();
         int dash = requestId.lastIndexOf('-');
-        assertThat(UUID.fromString(requestId.substring(0, dash)).toString()).isEqualTo(requestId.substring(0, dash));
-        assertThat(requestId.substring(dash + 1)).matches("\\d{4}");
-        assertThat(Integer.parseInt(requestId.substring(dash + 1))).isBetween(1000, 9999);
+        String uuid = requestId.substring(0, dash);
+        String suffix = requestId.substring(dash + 1);
+        assertThat(UUID.fromString(uuid).toString()).isEqualTo(uuid);
+        assertThat(suffix).matches("\\d{4}");
+        assertThat(Integer.parseInt(suffix)).isBetween(1000, 9999);
         assertThat(UniqueIdGenerator.generateUniqueRequestId()).isNotEqualTo(requestId);
     }
 }
